@@ -1,0 +1,35 @@
+package primitive.env;
+
+public class Pointer {
+	private Memory pointer;
+	private Pointer left, right;
+	
+	public Pointer() {
+		pointer = new Memory();
+	}
+	
+	// neighbouring cells are created lazily and linked back to this one
+	public Pointer left(){
+		if(left == null){
+			left = new Pointer();
+			left.right = this;
+		}
+		return left;
+	}
+	
+	public Pointer right(){
+		if(right == null){
+			right = new Pointer();
+			right.left = this;
+		}
+		return right;
+	}
+	
+	public void setMemory(Memory memory){
+		pointer = memory;
+	}
+	
+	public Memory getMemory(){
+		return pointer;
+	}
+}

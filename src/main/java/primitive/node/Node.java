@@ -1,0 +1,6 @@
+package primitive.node;
+
+public interface Node {
+	public char get();
+	public boolean parse();
+}
