@@ -1,11 +1,11 @@
 package primitive.env;
 
 public class Pointer {
-	private Memory pointer;
+	private Memory memory;
 	private Pointer left, right;
 	
 	public Pointer() {
-		pointer = new Memory();
+		memory = new Memory();
 	}
 	
 	// neighbouring cells are created lazily and linked back to this one
@@ -26,10 +26,10 @@ public class Pointer {
 	}
 	
 	public void setMemory(Memory memory){
-		pointer = memory;
+		this.memory = memory;
 	}
 	
 	public Memory getMemory(){
-		return pointer;
+		return memory;
 	}
 }
