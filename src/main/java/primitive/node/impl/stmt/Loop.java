@@ -1,7 +1,6 @@
 package primitive.node.impl.stmt;
 
 import primitive.env.Enviroment;
-import primitive.env.Memory;
 import primitive.lexical.LexicalAnalyzer;
 import primitive.lexical.LexicalType;
 import primitive.lexical.LexicalUnit;
@@ -18,10 +17,8 @@ public class Loop implements Node {
 	@Override
 	public char get() {
 		// run the body while the current cell is non-zero
-		Memory memory = env.getMemory();
-		while(memory.get() != 0){
+		while(env.getMemory().get() != 0){
 			stmtlist.get();
-			memory = env.getMemory();
 		}
         return 0;
 	}
